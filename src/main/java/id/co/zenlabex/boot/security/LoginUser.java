@@ -1,0 +1,5 @@
+package id.co.zenlabex.boot.security;
+
+import id.co.zenlabex.boot.security.model.UserSummary;
+
+public record LoginUser(String token, UserSummary user) {}

@@ -1,0 +1,3 @@
+package id.co.zenlabex.boot.security.model;
+
+public record UserRole(Long userId, String role) {}

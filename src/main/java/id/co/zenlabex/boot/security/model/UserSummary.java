@@ -1,0 +1,3 @@
+package id.co.zenlabex.boot.security.model;
+
+public record UserSummary(Long id, String login) {}
